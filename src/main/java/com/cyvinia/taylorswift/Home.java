@@ -1,0 +1,130 @@
+package com.cyvinia.taylorswift;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.cyvinia.taylorswift.lyrcs_full.MainActivityaieangek;
+import com.cyvinia.taylorswift.lyrcs_full.aieangekweb;
+
+/**
+ * Start screen. Three of the buttons load and show an interstitial, and lanc opens its screen
+ * without one.
+ */
+public class Home extends AppCompatActivity implements View.OnClickListener {
+    AlertDialog.Builder builder;
+   private InterstitialAd iklaninterstialmaindsfdsf;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+
+        iklaninterstialmaindsfdsf =new InterstitialAd(this);
+        iklaninterstialmaindsfdsf =new InterstitialAd(this.getApplicationContext());
+        // The ad unit id comes from a string resource. This first load uses the test-device
+        // request built above.
+        iklaninterstialmaindsfdsf.setAdUnitId((getString(R.string.intrt)));
+        iklaninterstialmaindsfdsf.loadAd(request);
+
+        findViewById(R.id.yala).setOnClickListener(this);
+        findViewById(R.id.lanb).setOnClickListener(this);
+        findViewById(R.id.lanc).setOnClickListener(this);
+        findViewById(R.id.land).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        Class<?> par = null;
+        // Each ad button makes a new InterstitialAd on the application context and shows it from
+        // onAdLoaded. The ad appears whenever loading finishes, which can be after the target
+        // activity below has already started.
+        if(view.getId() == R.id.yala) {
+            par = MainActivityaieangek.class;
+            iklaninterstialmaindsfdsf =new InterstitialAd(this.getApplicationContext());
+            iklaninterstialmaindsfdsf.setAdUnitId(getString(R.string.intrt));
+            AdRequest request =new AdRequest.Builder().build();
+            iklaninterstialmaindsfdsf.loadAd(request);
+            iklaninterstialmaindsfdsf.setAdListener(new AdListener(){
+                public void  onAdLoaded(){
+                    if (iklaninterstialmaindsfdsf.isLoaded()) {
+                        iklaninterstialmaindsfdsf.show();
+                    }
+                }
+            });
+        }
+        if(view.getId() == R.id.lanb){
+            par = Album.class;
+            iklaninterstialmaindsfdsf =new InterstitialAd(this.getApplicationContext());
+            iklaninterstialmaindsfdsf.setAdUnitId(getString(R.string.intrt));
+            AdRequest request =new AdRequest.Builder().build();
+            iklaninterstialmaindsfdsf.loadAd(request);
+            iklaninterstialmaindsfdsf.setAdListener(new AdListener(){
+                public void  onAdLoaded(){
+                    if (iklaninterstialmaindsfdsf.isLoaded()) {
+                        iklaninterstialmaindsfdsf.show();
+                    }
+                }
+            });
+        }
+        // lanc opens its screen directly, with no interstitial.
+        if(view.getId() == R.id.lanc)par = aieangekweb.class;
+        if(view.getId() == R.id.land){
+            par = BiografiActivity.class;
+            iklaninterstialmaindsfdsf =new InterstitialAd(this.getApplicationContext());
+            iklaninterstialmaindsfdsf.setAdUnitId(getString(R.string.intrt));
+            AdRequest request =new AdRequest.Builder().build();
+            iklaninterstialmaindsfdsf.loadAd(request);
+            iklaninterstialmaindsfdsf.setAdListener(new AdListener(){
+                public void  onAdLoaded(){
+                    if (iklaninterstialmaindsfdsf.isLoaded()) {
+                        iklaninterstialmaindsfdsf.show();
+                    }
+                }
+            });}
+
+        // This runs right away for every button and does not wait for an ad to load.
+        startActivity(new Intent(this,par));
+    }
+
+    /**
+     * Back shows a rate-or-quit dialog instead of leaving. Only QUIT finishes this activity.
+     */
+    public void onBackPressed() {
+        // The two-argument builder, which takes a theme, is used only on API 11 and later.
+        if (Build.VERSION.SDK_INT < 11) {
+            builder = new AlertDialog.Builder(this);
+        } else {
+            builder = new AlertDialog.Builder(this, -3);
+        }
+        builder.setTitle("Thank You");
+        builder.setMessage("Thank You For Using Our Application Please Give Us Your Suggestions and Feedback ");
+        // RATE US opens the store listing through ACTION_VIEW and leaves this screen open.
+        builder.setNegativeButton("RATE US", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.lyricsapp"));
+                startActivity(i);
+
+                Toast.makeText(Home.this, "Thank you for your Rating", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+        builder.setPositiveButton("QUIT", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                finish();
+            }
+        });
+        builder.show();
+    }
+}
