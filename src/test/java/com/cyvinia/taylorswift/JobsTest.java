@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.cyvinia.taylorswift.lyrcs_full.LoadAssets;
+import com.cyvinia.taylorswift.lyrcs_full.MainActivityaieangek;
 import com.cyvinia.taylorswift.lyrcs_full.putaputa;
 
 import org.junit.Test;
@@ -76,6 +77,13 @@ public class JobsTest {
     @Test
     public void songListShowsEverySongAndATapOnARowOpensItsLyrics() throws Exception {
         new LoadAssets(RuntimeEnvironment.getApplication()).init();
+        ActivityController<MainActivityaieangek> left = Robolectric.buildActivity(MainActivityaieangek.class).setup();
+        ProgressDialog leaked = (ProgressDialog) ShadowDialog.getLatestDialog();
+        left.destroy();
+        assertFalse(leaked.isShowing());
+        Thread.sleep(1300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((RecyclerView) left.get().findViewById(R.id.recycler_view)).getAdapter());
         Activity list = open(click(Robolectric.buildActivity(Home.class).setup().get(), R.id.yala));
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Loading...", shadowOf(loading).getMessage());

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
@@ -16,7 +15,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
@@ -38,7 +36,7 @@ public class InterstitialAd {
     }
 
     public void show() {
-        Log.i("InterstitialAd", "shown: " + adUnitId);
+        Log.i("InterstitialAd", "shown");
         loaded = false;
     }
 }

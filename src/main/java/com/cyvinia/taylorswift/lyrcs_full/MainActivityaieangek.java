@@ -40,6 +40,7 @@ public class MainActivityaieangek extends AppCompatActivity {
     public static String JUDUL = "text";
     public static String ASSET = "asset";
     ProgressDialog mprogresaieangek;
+    AsyncTask<Void, Void, Void> tugas;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,9 +78,16 @@ public class MainActivityaieangek extends AppCompatActivity {
         );
         // The adapter is attached only after RecentSong's delay, so the list stays empty while the
         // loading dialog is shown.
-        new  RecentSong().execute();
+        tugas = new  RecentSong().execute();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tugas.cancel(false);
+        mprogresaieangek.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -96,7 +104,8 @@ public class MainActivityaieangek extends AppCompatActivity {
     }
     /**
      * Shows a loading dialog and waits 1200 ms off the UI thread. It then attaches the adapter and
-     * dismisses the dialog on the UI thread.
+     * dismisses the dialog on the UI thread,
+     * unless onDestroy cancelled it.
      */
     private class RecentSong extends AsyncTask<Void, Void, Void> {
         @Override

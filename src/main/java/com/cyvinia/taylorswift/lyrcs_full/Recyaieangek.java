@@ -7,26 +7,18 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Passes taps and long presses on a row to the ClickListener; a touch on no row calls neither.
+ * Passes a tap on a row to the ClickListener; a touch on no row calls nothing.
  */
 public class Recyaieangek implements RecyclerView.OnItemTouchListener {
     private GestureDetector gestureDetector;
     private ClickListener clickListener;
 
-    public Recyaieangek(Context context, final RecyclerView recyclerView, final ClickListener clickListener) {
+    public Recyaieangek(Context context, RecyclerView recyclerView, ClickListener clickListener) {
         this.clickListener = clickListener;
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
                 return true;
-            }
-
-            @Override
-            public void onLongPress(MotionEvent e) {
-                View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
-                if (child != null) {
-                    clickListener.onLongClick(child, recyclerView.getChildAdapterPosition(child));
-                }
             }
         });
     }
