@@ -39,16 +39,16 @@ public class Album extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Class<?> par = null;
+        Class<?> target = null;
         // Every id is checked in turn, and ijalA and ijalB both map to Album1.
-        if (view.getId() == R.id.ijalA) par = com.cyvinia.taylorswift.classs.Album1.class;
-        if (view.getId() == R.id.ijalB) par = com.cyvinia.taylorswift.classs.Album1.class;
-        if (view.getId() == R.id.ijalC) par = com.cyvinia.taylorswift.classs.Album2.class;
-        if (view.getId() == R.id.ijalD) par = Album3.class;
-        if (view.getId() == R.id.ijalE) par = Album4.class;
-        if (view.getId() == R.id.ijalF) par = Album5.class;
+        if (view.getId() == R.id.ijalA) target = com.cyvinia.taylorswift.classs.Album1.class;
+        if (view.getId() == R.id.ijalB) target = com.cyvinia.taylorswift.classs.Album1.class;
+        if (view.getId() == R.id.ijalC) target = com.cyvinia.taylorswift.classs.Album2.class;
+        if (view.getId() == R.id.ijalD) target = Album3.class;
+        if (view.getId() == R.id.ijalE) target = Album4.class;
+        if (view.getId() == R.id.ijalF) target = Album5.class;
         // This listener is set only on the six views registered in onCreate, and each of them is
         // matched above.
-        startActivity(new Intent(this,par));
+        startActivity(new Intent(this,target));
     }
 }

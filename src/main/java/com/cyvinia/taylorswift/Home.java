@@ -22,7 +22,7 @@ import com.cyvinia.taylorswift.lyrcs_full.aieangekweb;
  */
 public class Home extends AppCompatActivity implements View.OnClickListener {
     AlertDialog.Builder builder;
-   private InterstitialAd iklaninterstialmaindsfdsf;
+   private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,12 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_home);
         AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
-        iklaninterstialmaindsfdsf =new InterstitialAd(this);
-        iklaninterstialmaindsfdsf =new InterstitialAd(this.getApplicationContext());
+        interstitial =new InterstitialAd(this);
+        interstitial =new InterstitialAd(this.getApplicationContext());
         // The ad unit id comes from a string resource. This first load uses the test-device
         // request built above.
-        iklaninterstialmaindsfdsf.setAdUnitId((getString(R.string.intrt)));
-        iklaninterstialmaindsfdsf.loadAd(request);
+        interstitial.setAdUnitId((getString(R.string.intrt)));
+        interstitial.loadAd(request);
 
         findViewById(R.id.yala).setOnClickListener(this);
         findViewById(R.id.lanb).setOnClickListener(this);
@@ -45,56 +45,56 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Class<?> par = null;
+        Class<?> target = null;
         // Each ad button makes a new InterstitialAd on the application context and shows it from
         // onAdLoaded. The ad appears whenever loading finishes, which can be after the target
         // activity below has already started.
         if(view.getId() == R.id.yala) {
-            par = MainActivityaieangek.class;
-            iklaninterstialmaindsfdsf =new InterstitialAd(this.getApplicationContext());
-            iklaninterstialmaindsfdsf.setAdUnitId(getString(R.string.intrt));
+            target = MainActivityaieangek.class;
+            interstitial =new InterstitialAd(this.getApplicationContext());
+            interstitial.setAdUnitId(getString(R.string.intrt));
             AdRequest request =new AdRequest.Builder().build();
-            iklaninterstialmaindsfdsf.loadAd(request);
-            iklaninterstialmaindsfdsf.setAdListener(new AdListener(){
+            interstitial.loadAd(request);
+            interstitial.setAdListener(new AdListener(){
                 public void  onAdLoaded(){
-                    if (iklaninterstialmaindsfdsf.isLoaded()) {
-                        iklaninterstialmaindsfdsf.show();
+                    if (interstitial.isLoaded()) {
+                        interstitial.show();
                     }
                 }
             });
         }
         if(view.getId() == R.id.lanb){
-            par = Album.class;
-            iklaninterstialmaindsfdsf =new InterstitialAd(this.getApplicationContext());
-            iklaninterstialmaindsfdsf.setAdUnitId(getString(R.string.intrt));
+            target = Album.class;
+            interstitial =new InterstitialAd(this.getApplicationContext());
+            interstitial.setAdUnitId(getString(R.string.intrt));
             AdRequest request =new AdRequest.Builder().build();
-            iklaninterstialmaindsfdsf.loadAd(request);
-            iklaninterstialmaindsfdsf.setAdListener(new AdListener(){
+            interstitial.loadAd(request);
+            interstitial.setAdListener(new AdListener(){
                 public void  onAdLoaded(){
-                    if (iklaninterstialmaindsfdsf.isLoaded()) {
-                        iklaninterstialmaindsfdsf.show();
+                    if (interstitial.isLoaded()) {
+                        interstitial.show();
                     }
                 }
             });
         }
         // lanc opens its screen directly, with no interstitial.
-        if(view.getId() == R.id.lanc)par = aieangekweb.class;
+        if(view.getId() == R.id.lanc)target = aieangekweb.class;
         if(view.getId() == R.id.land){
-            par = BiografiActivity.class;
-            iklaninterstialmaindsfdsf =new InterstitialAd(this.getApplicationContext());
-            iklaninterstialmaindsfdsf.setAdUnitId(getString(R.string.intrt));
+            target = BiografiActivity.class;
+            interstitial =new InterstitialAd(this.getApplicationContext());
+            interstitial.setAdUnitId(getString(R.string.intrt));
             AdRequest request =new AdRequest.Builder().build();
-            iklaninterstialmaindsfdsf.loadAd(request);
-            iklaninterstialmaindsfdsf.setAdListener(new AdListener(){
+            interstitial.loadAd(request);
+            interstitial.setAdListener(new AdListener(){
                 public void  onAdLoaded(){
-                    if (iklaninterstialmaindsfdsf.isLoaded()) {
-                        iklaninterstialmaindsfdsf.show();
+                    if (interstitial.isLoaded()) {
+                        interstitial.show();
                     }
                 }
             });}
 
         // This runs right away for every button and does not wait for an ad to load.
-        startActivity(new Intent(this,par));
+        startActivity(new Intent(this,target));
     }
 
     /**

@@ -30,7 +30,7 @@ public class putaputa extends AppCompatActivity{
         iv1.startAnimation(myAnim);
 
         // Assets are loaded here, before Home and the song list that reads LoadAssets.JUDUL.
-        loadAss();
+        loadAssets();
         myAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -52,7 +52,7 @@ public class putaputa extends AppCompatActivity{
             }
         });
     }
-    private void loadAss(){
+    private void loadAssets(){
         LoadAssets lassets = new LoadAssets(getApplicationContext());
         lassets.init();
     }
