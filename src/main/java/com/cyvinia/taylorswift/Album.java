@@ -25,7 +25,7 @@ public class Album extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_album);
         // The banner is requested once, when the screen is created, with a request that marks one
         // test device.
-        aieAds = (AdView) findViewById(R.id.adView);
+        aieAds = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         aieAds.loadAd(request);
         findViewById(R.id.ijalA).setOnClickListener(this);
@@ -41,9 +41,9 @@ public class Album extends AppCompatActivity implements View.OnClickListener {
     public void onClick(View view) {
         Class<?> target = null;
         // Every id is checked in turn, and ijalA and ijalB both map to Album1.
-        if (view.getId() == R.id.ijalA) target = com.cyvinia.taylorswift.classs.Album1.class;
-        if (view.getId() == R.id.ijalB) target = com.cyvinia.taylorswift.classs.Album1.class;
-        if (view.getId() == R.id.ijalC) target = com.cyvinia.taylorswift.classs.Album2.class;
+        if (view.getId() == R.id.ijalA) target = Album1.class;
+        if (view.getId() == R.id.ijalB) target = Album1.class;
+        if (view.getId() == R.id.ijalC) target = Album2.class;
         if (view.getId() == R.id.ijalD) target = Album3.class;
         if (view.getId() == R.id.ijalE) target = Album4.class;
         if (view.getId() == R.id.ijalF) target = Album5.class;

@@ -30,11 +30,10 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_home);
         AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
-        interstitial =new InterstitialAd(this);
         interstitial =new InterstitialAd(this.getApplicationContext());
         // The ad unit id comes from a string resource. This first load uses the test-device
         // request built above.
-        interstitial.setAdUnitId((getString(R.string.intrt)));
+        interstitial.setAdUnitId(getString(R.string.intrt));
         interstitial.loadAd(request);
 
         findViewById(R.id.yala).setOnClickListener(this);

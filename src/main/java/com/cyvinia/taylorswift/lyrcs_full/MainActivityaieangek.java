@@ -46,22 +46,21 @@ public class MainActivityaieangek extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        aieAds = (AdView) findViewById(R.id.adView);
+        aieAds = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         aieAds.loadAd(request);
         laguaie = LoadAssets.JUDUL;
-        recyaieangek = (RecyclerView) findViewById(R.id.recycler_view);
+        recyaieangek = findViewById(R.id.recycler_view);
         adapter = new Recycleraieangek(this);
         recyaieangek.setHasFixedSize(true);
         recyaieangek.setLayoutManager(new LinearLayoutManager(this));
-        final MainActivityaieangek context =this;
         recyaieangek.addOnItemTouchListener(
                 new Recyaieangek(getApplicationContext(), recyaieangek, new Recyaieangek.ClickListener() {
                     @Override
                     public void onClick(View view, int position) {
                         Log.d("judul", laguaie[position]);
 
-                        Intent i = new Intent(context, lyrikajaieangek.class);
+                        Intent i = new Intent(MainActivityaieangek.this, lyrikajaieangek.class);
                         // position indexes laguaie, so the adapter's row order must match the
                         // order of JUDUL. The id is sent as a String, not an int.
                         i.putExtra("id", String.valueOf(position));
@@ -99,7 +98,6 @@ public class MainActivityaieangek extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
     /**

@@ -16,7 +16,7 @@ public class aieangekweb extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        WebView web = (WebView) findViewById(R.id.web);
+        WebView web = findViewById(R.id.web);
         web.setWebViewClient(new WebViewClient());
         web.loadUrl(getString(R.string.web));
     }

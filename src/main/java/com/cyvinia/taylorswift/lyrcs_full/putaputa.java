@@ -22,7 +22,7 @@ public class putaputa extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splas_one);
 
-        ImageView iv1 = (ImageView)findViewById(R.id.imageView3);
+        ImageView iv1 = findViewById(R.id.imageView3);
 
 
 //animasi
