@@ -101,7 +101,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
      */
     public void onBackPressed() {
         // The two-argument builder, which takes a theme, is used only on API 11 and later.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             builder = new AlertDialog.Builder(this);
         } else {
             builder = new AlertDialog.Builder(this, -3);
